@@ -56,8 +56,9 @@ public class AteronModTest {
 	@Test
 	public void leggingsAloneUseSecondArmorLayer() {
 		List<Item> pieces = List.of(LAVA_ARMOR_HELMET.get(), LAVA_ARMOR_CHESTPLATE.get(), LAVA_ARMOR_LEGGINGS.get(), LAVA_ARMOR_BOOTS.get());
+		var extensions = AteronExample.extensions();
 		for (int i = 0; i < 4; i++) {
-			ResourceLocation texture = AteronExample.extensions().get(pieces.get(i)).getArmorTexture(null, null, null, null);
+			ResourceLocation texture = extensions.get(pieces.get(i)).getArmorTexture(null, null, null, null);
 			assertEquals(ArmorType.values()[i], pieces.get(i).properties.armorType);
 			assertEquals("ateron:textures/models/armor/lavaarmor_layer_" + (i == 2 ? 2 : 1) + ".png", texture.toString());
 			assertShipped(texture);
