@@ -20,7 +20,7 @@ public class VarkulRenderer extends MobRenderer<VarkulEntity, LivingEntityRender
 	public VarkulRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1.2 is larger than the vanilla spider's, to suit the tripled model size
 		// set in scale.
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), (float) 1.2);
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 1.2f);
 	}
 
 	@Override
@@ -35,14 +35,14 @@ public class VarkulRenderer extends MobRenderer<VarkulEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState poseStack, PoseStack buffer) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform factor of 3 on every axis draws the spider model at three times its baked size
 		// without distorting it.
-		buffer.scale(3, 3, 3);
+		poseStack.scale(3, 3, 3);
 	}
 }
